@@ -1,0 +1,6 @@
+// Stands in for the AIR runtime's com.adobe.fre API.
+package com.adobe.fre;
+
+public interface FREContext {
+	android.app.Activity getActivity();
+}
